@@ -1,0 +1,12 @@
+package web.media.project.repository;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+import web.media.project.model.Produto;
+
+/**
+ * Spring Data supplies CRUD and paging methods for Produto, keyed by Long id.
+ */
+public interface ProdutoRepository extends JpaRepository <Produto, Long>{
+
+}
