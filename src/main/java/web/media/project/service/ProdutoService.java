@@ -3,19 +3,19 @@ package web.media.project.service;
 import java.util.List;
 import java.util.Optional;
 
-import web.media.project.model.Produto;
+import web.media.project.model.Product;
 
 public interface ProdutoService {
 
 	/**
 	 * The Optional return type lets callers handle a missing Produto without null checks.
 	 */
-	Optional<Produto> findProdutoById(Long id);
+	Optional<Product> findProdutoById(Long id);
 
-	List<Produto> findAllProdutos();
+	List<Product> findAllProdutos();
 
-	Produto saveProduto(Produto product);
+	Product saveProduto(Product product);
 
-	void deleteProduto(Produto product);
+	void deleteProduto(Product product);
 
 }
